@@ -40,12 +40,10 @@ public class AddRegionCommand extends AbstractCommand {
         }
         ProtectedRegion rg = regionManager.getRegion(args[0]);
         StringBuilder name = new StringBuilder();
-        // Joins every argument after the id, each with a leading space: args
-        // {"spawn","Main","Hall"} give " Main Hall", leading space kept.
         for (int i = 1; i <= args.length - 1; i++) {
             name.append(" ").append(args[i]);
         }
-        String finishName = name.toString();
+        String finishName = name.toString().trim();
         assert rg != null;
         // Keys sit under the WorldGuard id, so re-adding a region overwrites its world, name and
         // enabled flag.
