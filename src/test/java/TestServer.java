@@ -1,4 +1,4 @@
-// Stands in for the server: enables the plug-in and runs typed commands.
+// Stand-in server: enables the plug-in and runs typed commands.
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 import java.nio.file.Files;
@@ -16,7 +16,7 @@ public class TestServer {
         plugin.onEnable();
         for (int i = 1; i < args.length; i++) {
             String[] words = args[i].split(" ");
-            plugin.getCommand(words[0]).executor.onCommand(new Player() {}, null, "", Arrays.copyOfRange(words, 1, words.length));
+            plugin.getCommand(words[0]).getExecutor().onCommand(new Player() {}, null, "", Arrays.copyOfRange(words, 1, words.length));
         }
     }
 

@@ -1,6 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 public class PluginCommand extends Command {
-    public CommandExecutor executor;
+    private CommandExecutor executor;
+    public CommandExecutor getExecutor() { return executor; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.bukkit.command.PluginCommand;
 public abstract class JavaPlugin {
     private final Map<String, PluginCommand> commands = new HashMap<>();
-    public abstract void onEnable();
+    public void onEnable() {}
     public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
     public PluginCommand getCommand(String name) { return commands.computeIfAbsent(name, n -> new PluginCommand()); }
 }
